@@ -1,0 +1,10 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+import java.util.HashMap;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin implements Plugin {
+    private final HashMap<String, PluginCommand> commands = new HashMap<>();
+    public void onEnable() {}
+    public PluginCommand getCommand(String name) { return commands.computeIfAbsent(name, n -> new PluginCommand()); }
+}
