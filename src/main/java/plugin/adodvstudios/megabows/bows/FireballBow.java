@@ -24,7 +24,7 @@ public class FireballBow implements Listener {
         if (!bow.getItemMeta().hasDisplayName()) return;
         if (bow.getItemMeta().getDisplayName().equalsIgnoreCase(name)){
             // Shooting the named bow also launches a fireball from the shooter's eyes
-            Fireball f = e.getEntity().getWorld().spawn(e.getEntity().getEyeLocation(), Fireball.class);
+            e.getEntity().getWorld().spawn(e.getEntity().getEyeLocation(), Fireball.class);
         }
     }
 }
